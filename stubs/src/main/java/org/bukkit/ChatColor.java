@@ -1,0 +1,17 @@
+// Stand-in for the server API's ChatColor: each colour, added to a string, gives its section-sign code.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA('b'), DARK_AQUA('3'), GREEN('a'), RED('c'), WHITE('f'), YELLOW('e');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}

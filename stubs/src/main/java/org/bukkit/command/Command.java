@@ -1,0 +1,5 @@
+// Stand-in for the server API's Command: the plugin only receives one.
+package org.bukkit.command;
+
+public class Command {
+}
