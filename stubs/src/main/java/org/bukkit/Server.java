@@ -1,5 +1,4 @@
-// Stand-in for a server: loads a plugin through its plugin.yml, lets players typed on standard input
-// run its commands ("NAME /label arg..." or "op NAME"), and disables it at the end of input.
+// Stand-in for a server: loads a plugin by its plugin.yml and runs the commands typed on standard input.
 package org.bukkit;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the server API's Command: the plugin only receives one.
+// Stand-in for Bukkit's Command: the plugin only receives one.
 package org.bukkit.command;
 
 public class Command {

@@ -1,30 +1,26 @@
-// Stand-in for the server API's PluginDescriptionFile: the top-level "key: value" lines of plugin.yml.
+// Stand-in for Bukkit's PluginDescriptionFile: plugin.yml's "key: value" lines, read as properties.
 package org.bukkit.plugin;
 
+import java.io.IOException;
 import java.io.InputStream;
-import java.util.*;
+import java.util.Properties;
 
 public class PluginDescriptionFile {
-	private final Map<String, String> values = new HashMap<>();
+	private final Properties values = new Properties();
 
-	public PluginDescriptionFile(InputStream yaml) {
-		Scanner lines = new Scanner(yaml, "UTF-8");
-		while (lines.hasNextLine()) {
-			String[] pair = lines.nextLine().split(":", 2);
-			if (pair[0].matches("\\w+") && pair.length == 2)
-				values.put(pair[0], pair[1].trim());
-		}
+	public PluginDescriptionFile(InputStream yaml) throws IOException {
+		values.load(yaml);
 	}
 
 	public String getName() {
-		return values.get("name");
+		return values.getProperty("name");
 	}
 
 	public String getVersion() {
-		return values.get("version");
+		return values.getProperty("version");
 	}
 
 	public String getMain() {
-		return values.get("main");
+		return values.getProperty("main");
 	}
 }
