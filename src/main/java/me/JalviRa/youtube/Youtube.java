@@ -166,9 +166,7 @@ public class Youtube extends JavaPlugin {
 		
 		
 		
-		// Bukkit treats false as a failed command and sends the usage text from plugin.yml, even
-		// after a branch has run.
-		return false;
+		return true;
 		
 	
 }
