@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: each colour, added to a string, gives its section-sign code.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {

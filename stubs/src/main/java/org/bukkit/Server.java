@@ -1,9 +1,8 @@
-// Stand-in for a server: loads a plugin by its plugin.yml and runs the commands typed on standard input.
+// Stand-in for a server: loads a plugin and runs the commands typed on standard input.
 package org.bukkit;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
+import java.net.*;
 import java.util.*;
 
 import org.bukkit.command.Command;

@@ -1,8 +1,7 @@
-// Stand-in for the server's player: keeps its state and the messages it is sent.
+// Stand-in for the server's player.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;

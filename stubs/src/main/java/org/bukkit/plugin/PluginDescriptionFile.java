@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's PluginDescriptionFile: plugin.yml's "key: value" lines, read as properties.
+// Stand-in for Bukkit's PluginDescriptionFile: reads plugin.yml as properties.
 package org.bukkit.plugin;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.util.Properties;
 
 public class PluginDescriptionFile {

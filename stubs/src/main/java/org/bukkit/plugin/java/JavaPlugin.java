@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; the server that loads the plugin hands in its description.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
