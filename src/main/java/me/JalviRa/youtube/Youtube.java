@@ -40,6 +40,8 @@ public class Youtube extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) 
 	{
+		if (!(sender instanceof Player))
+		{sender.sendMessage("Only players can use this command!"); return true;}
 		// Every branch below treats the sender as a player.
 		Player player = (Player)sender;
 
@@ -72,6 +74,8 @@ public class Youtube extends JavaPlugin {
 				} else if (args.length == 1)
 				{
 				Player targetPlayer = player.getServer().getPlayer(args[0]);
+				if (targetPlayer == null)
+				{player.sendMessage(ChatColor.RED + args[0] + " is not online!"); return true;}
 				targetPlayer.setHealth(20);
 				targetPlayer.sendMessage(ChatColor.GREEN + "Healed!");
 				player.sendMessage(ChatColor.GREEN + "Healed!");
@@ -118,6 +122,8 @@ public class Youtube extends JavaPlugin {
 			} else if(args.length == 1)
 			{
 			Player targetPlayer = player.getServer().getPlayer(args[0]);
+			if (targetPlayer == null)
+			{player.sendMessage(ChatColor.RED + args[0] + " is not online!"); return true;}
 			targetPlayer.setFoodLevel(6);
 				targetPlayer.sendMessage(player.getName() + " took all you're fooodlevels!");
 			player.sendMessage("You took all the foodlevels of " + targetPlayer.getName());

@@ -2,9 +2,8 @@ package me.JalviRa.youtube;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.util.Arrays;
-import java.util.logging.*;
+import java.util.*;
+import java.util.logging.Logger;
 
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
@@ -23,18 +22,17 @@ public class YoutubeTest {
 
 	@Test
 	public void enableAndDisableAreLogged() throws Exception {
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		Handler handler = new StreamHandler(log, new SimpleFormatter());
-		Logger.getLogger("Minecraft").addHandler(handler);
+		List<String> log = new ArrayList<>();
+		Logger.getLogger("Minecraft").setFilter(record -> log.add(record.getMessage()));
 		new Server("target/classes").plugin.onDisable();
-		handler.flush();
-		assertTrue(log.toString().matches("(?s).*Youtube Version 1.0 Has Been Enabled.*DISTRUBUTE!.*Youtube Has Been Disabled!.*"));
+		assertEquals(Arrays.asList("Youtube Version 1.0 Has Been Enabled", "(C) Alex Morgan, DO NOT DISTRUBUTE!", "Youtube Has Been Disabled!"), log);
 	}
 
 	@Test
 	public void sendmeAndOwner() {
 		assertSaid(server.run("Steve /sendme"), "§eSENT");
 		assertSaid(server.run("Alex /Owner"), "§cSkyfox is the server owner at the moment.");
+		assertTrue(server.plugin.onCommand(m -> {}, null, "sendme", null));
 	}
 
 	@Test
@@ -50,6 +48,7 @@ public class YoutubeTest {
 		assertSaid(alex, "§aHealed!");
 		server.run("Steve /HELP");
 		assertEquals(20, steve.health, 0);
+		assertTrue(server.run("Steve /h Bob").messages.contains("§cBob is not online!"));
 	}
 
 	@Test
@@ -77,9 +76,10 @@ public class YoutubeTest {
 		assertEquals(6, server.run("Steve /hunger").foodLevel);
 		Player alex = server.join("Alex");
 		server.run("Steve /hunger Alex");
+		server.run("Steve /hunger Bob");
 		assertEquals(6, alex.foodLevel);
 		assertSaid(alex, "Steve took all you're fooodlevels!");
-		assertSaid(server.getPlayer("Steve"), "§cYou're starving!", "You took all the foodlevels of Alex");
+		assertSaid(server.getPlayer("Steve"), "§cYou're starving!", "You took all the foodlevels of Alex", "§cBob is not online!");
 	}
 
 	@Test
